@@ -35,15 +35,11 @@ public class BackupViewer extends Activity
 		@Override
 		public void handleMessage(Message msg) {
 			progressDialog.dismiss();
-			// available starts true and is cleared only inside displayDB, when the query returns
-			// no rows.
+			// displayDB clears available when the query returns no rows.
+			displayDB();
 			if (!available) 
 			{
 				Toast.makeText(getBaseContext(), "NOT DATA AVAILABLE", Toast.LENGTH_LONG).show();
-			}
-			else 
-			{
-				displayDB();
 			}
 		}
 	};

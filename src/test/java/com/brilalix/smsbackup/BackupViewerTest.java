@@ -55,4 +55,14 @@ public class BackupViewerTest {
         assertNotNull(((TableRow) table.getChildAt(0)).getChildAt(2).getBackground());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void emptyBackupShowsNoDataToast() throws InterruptedException {
+        writeBackup("test-empty.db");
+
+        TableLayout table = ViewBackup.open("test-empty.db").findViewById(R.id.tableLayout1);
+
+        assertEquals(0, table.getChildCount());
+        assertEquals("NOT DATA AVAILABLE", ShadowToast.getTextOfLatestToast());
+    }
 }
