@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static com.brilalix.smsbackup.ViewBackup.cell;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.TableLayout;
 import android.widget.TableRow;
-import android.widget.TextView;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +30,6 @@ public class BackupViewerTest {
             db.execSQL("INSERT INTO smsbackup (counter, address, body) VALUES (?, ?, ?)", message);
         }
         db.close();
-    }
-
-    private static String cell(TableLayout table, int row, int column) {
-        return ((TextView) ((TableRow) table.getChildAt(row)).getChildAt(column)).getText().toString();
     }
 
     @Test

@@ -35,14 +35,16 @@ public class ViewBackup {
         return viewer;
     }
 
+    /** The text of one cell of the viewer's table. */
+    static String cell(TableLayout table, int row, int column) {
+        return ((TextView) ((TableRow) table.getChildAt(row)).getChildAt(column)).getText().toString();
+    }
+
     @Test
     public void view() throws InterruptedException {
         TableLayout table = open(System.getProperty("backup")).findViewById(R.id.tableLayout1);
         for (int i = 0; i < table.getChildCount(); i++) {
-            TableRow row = (TableRow) table.getChildAt(i);
-            System.out.println(((TextView) row.getChildAt(0)).getText() + " | "
-                    + ((TextView) row.getChildAt(1)).getText() + " | "
-                    + ((TextView) row.getChildAt(2)).getText());
+            System.out.println(cell(table, i, 0) + " | " + cell(table, i, 1) + " | " + cell(table, i, 2));
         }
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
