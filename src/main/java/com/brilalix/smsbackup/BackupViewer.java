@@ -130,12 +130,12 @@ private void displayDB()
              //add the row to table layout
              tableLayout.addView(row,new TableLayout.LayoutParams(LayoutParams.FILL_PARENT,LayoutParams.WRAP_CONTENT));
              }
-        	 
-        	 //close the database connection
-             database.close();
         }
         else
             this.available=false;    
+        cur.close();
+        //close the database connection
+        database.close();
   	  }
     
   }
