@@ -57,7 +57,7 @@ public class BackupViewer extends Activity
        DBNAME="/mnt/sdcard/SMSBACKUP/"+database_name;
        Log.e("Database", "name: "+database_name);
   
-       tableLayout=(TableLayout)findViewById(R.id.tableLayout1);
+       tableLayout=findViewById(R.id.tableLayout1);
       
        // The worker thread only waits 500 ms and posts message 0; the rows are built afterwards on
        // the UI thread.
